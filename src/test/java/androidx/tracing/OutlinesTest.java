@@ -6,6 +6,7 @@ import static org.junit.Assert.*;
 
 import android.app.NotificationChannel;
 import android.graphics.Region;
+import android.security.keystore.KeyProperties;
 import android.view.View;
 import android.view.accessibility.AccessibilityNodeInfo.TouchDelegateInfo;
 import android.view.inputmethod.EditorInfo;
@@ -22,9 +23,9 @@ import java.util.Collections;
 public class OutlinesTest {
     @Test
     public void keyGenSpecKeepsAliasAndPurposes() {
-        var spec = newKeyGenParameterSpecBuilder("key", 4 | 8).build();
+        var spec = newKeyGenParameterSpecBuilder("key", KeyProperties.PURPOSE_SIGN).build();
         assertEquals("key", spec.getKeystoreAlias());
-        assertEquals(4 | 8, spec.getPurposes());
+        assertEquals(KeyProperties.PURPOSE_SIGN, spec.getPurposes());
     }
 
     @Test
@@ -51,7 +52,7 @@ public class OutlinesTest {
 
     @Test
     public void channelKeepsIdNameAndImportance() {
-        NotificationChannel channel = m("id", "Name", 4);
+        NotificationChannel channel = m("id", "Name", 4) /* IMPORTANCE_HIGH */;
         assertEquals("id", channel.getId());
         assertEquals("Name", channel.getName());
         assertEquals(4, channel.getImportance());
