@@ -13,8 +13,8 @@ import java.util.Map;
  * only these methods and the platform types are resolved here.
  */
 public final class Trace$$ExternalSyntheticApiModelOutline0 {
-    public static KeyGenParameterSpec.Builder newKeyGenParameterSpecBuilder(String alias, int i) {
-        return new KeyGenParameterSpec.Builder(alias, i);
+    public static KeyGenParameterSpec.Builder newKeyGenParameterSpecBuilder(String alias, int purposes) {
+        return new KeyGenParameterSpec.Builder(alias, purposes);
     }
 
     public static AccessibilityNodeInfo.TouchDelegateInfo newTouchDelegateInfo(Map targetMap) {

@@ -15,8 +15,8 @@ public final class zzj$$ExternalSyntheticApiModelOutline0 {
     /**
      * The int is the channel importance passed to NotificationChannel.
      */
-    public static NotificationChannel m(String str, CharSequence charSequence, int i) {
-        return new NotificationChannel(str, charSequence, i);
+    public static NotificationChannel m(String id, CharSequence name, int importance) {
+        return new NotificationChannel(id, name, importance);
     }
 
     public static TracingConfig.Builder m() {
@@ -26,12 +26,12 @@ public final class zzj$$ExternalSyntheticApiModelOutline0 {
     /**
      * The loader searches its own path before delegating to the parent.
      */
-    public static DelegateLastClassLoader m(String str, ClassLoader classLoader) {
-        return new DelegateLastClassLoader(str, classLoader);
+    public static DelegateLastClassLoader m(String dexPath, ClassLoader parent) {
+        return new DelegateLastClassLoader(dexPath, parent);
     }
 
-    public static FileSystemException m(String str) {
-        return new FileSystemException(str);
+    public static FileSystemException m(String file) {
+        return new FileSystemException(file);
     }
 
     public static void m_2() {
