@@ -1,5 +1,6 @@
 package androidx.tracing;
 
+import static android.app.NotificationManager.IMPORTANCE_HIGH;
 import static androidx.tracing.Trace$$ExternalSyntheticApiModelOutline0.*;
 import static com.android.billingclient.api.zzj$$ExternalSyntheticApiModelOutline0.m;
 import static org.junit.Assert.*;
@@ -52,10 +53,10 @@ public class OutlinesTest {
 
     @Test
     public void channelKeepsIdNameAndImportance() {
-        NotificationChannel channel = m("id", "Name", 4) /* IMPORTANCE_HIGH */;
+        NotificationChannel channel = m("id", "Name", IMPORTANCE_HIGH);
         assertEquals("id", channel.getId());
         assertEquals("Name", channel.getName());
-        assertEquals(4, channel.getImportance());
+        assertEquals(IMPORTANCE_HIGH, channel.getImportance());
     }
 
     @Test
